@@ -1,0 +1,5 @@
+package com.alrotec.bow;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
