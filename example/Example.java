@@ -1,8 +1,6 @@
-// A plain stand-in for the platform's sign-in, ad, leaderboard, achievement, rating and sharing
-// services, which are not rebuilt.
-import C.C_2;
+// A plain stand-in for the platform services, which are not rebuilt.
 import com.alrotec.bow.BuildConfig;
-import com.quarerio.jumpingdot.ActionResolver;
+import com.quarerio.jumpingdot.*;
 
 public class Example implements ActionResolver {
     private boolean signedIn;
@@ -11,7 +9,7 @@ public class Example implements ActionResolver {
     public void signIn() { signedIn = true; }
     public void signOut() { signedIn = false; }
     public void submitScore(long score) {
-        System.out.println("score " + score + " -> " + C_2.LEADERBOARD_ID);
+        System.out.println("score " + score + " -> " + Constants.LEADERBOARD_ID);
     }
     public boolean shareGame(String message) {
         System.out.println("shared: " + message);
@@ -29,11 +27,11 @@ public class Example implements ActionResolver {
         ActionResolver resolver = new Example();
         resolver.signIn();
         for (String arg : args) {
-            if (C_2.LEADERBOARDS && resolver.isSignedIn()) {
+            if (Constants.LEADERBOARDS && resolver.isSignedIn()) {
                 resolver.submitScore(Long.parseLong(arg));
             }
         }
-        resolver.shareGame("I play " + C_2.gameName + " on #" + C_2.backgroundColor
+        resolver.shareGame("I play " + Constants.gameName + " on #" + Constants.backgroundColor
                 + (BuildConfig.DEBUG ? " (debug)" : ""));
     }
 }

@@ -1,6 +1,6 @@
-package C;
+package com.quarerio.jumpingdot;
 
-public class C_2 {
+public class Constants {
     // Leaderboards
     public static final boolean LEADERBOARDS = true; // false if we don't want leaderboards in the game
     public static String LEADERBOARD_ID = "YOUR_LEADERBOARD_ID";
